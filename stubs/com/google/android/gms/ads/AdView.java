@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdView (the SDK is not served here): a blank banner of its size
-// that asks no ad server; a load reports onAdLoaded on the main looper.
+// (a grey slot) that asks no ad server; a load reports onAdLoaded on the main looper.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -12,15 +12,22 @@ public class AdView extends View {
 
     private static final String TAG = "AdView";
 
+    private int mHeightPx;
     private String mAdUnitId;
     private AdListener mAdListener;
 
     public AdView(Context context) {
         super(context);
+        setBackgroundColor(0xFFE0E0E0);
     }
 
     public void setAdSize(AdSize adSize) {
-        setMinimumHeight(Math.round(adSize.mHeightDp * getResources().getDisplayMetrics().density));
+        mHeightPx = Math.round(adSize.mHeightDp * getResources().getDisplayMetrics().density);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(mHeightPx, heightMeasureSpec));
     }
 
     public void setAdUnitId(String adUnitId) {
