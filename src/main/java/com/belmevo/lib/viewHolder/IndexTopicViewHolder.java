@@ -15,13 +15,10 @@ import java.util.List;
  */
 public class IndexTopicViewHolder extends RecyclerView.ViewHolder {
 
-    private Context mContext;
-
     private TextView mTextView;
 
     public IndexTopicViewHolder(Context context, View itemView) {
         super(itemView);
-        this.mContext = context;
         this.mTextView = (TextView) itemView.findViewById(R.id.topicTextView);
     }
 
