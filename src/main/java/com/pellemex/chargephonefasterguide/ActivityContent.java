@@ -109,6 +109,14 @@ public class ActivityContent extends AppCompatActivity {
         mAdView.loadAd(adRequestBuilder.build());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void floatingButtonShare() {
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' AdView (the SDK is not served here): a blank banner of its size
-// (a grey slot) that asks no ad server; a load reports onAdLoaded on the main looper.
+// (a grey slot) that asks no ad server; a load reports onAdLoaded on the main looper unless the
+// view has been destroyed.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -49,5 +50,10 @@ public class AdView extends View {
                 }
             }
         });
+    }
+
+    public void destroy() {
+        Log.i(TAG, "destroyed");
+        mAdListener = null;
     }
 }
