@@ -78,12 +78,12 @@ public class ActivityContentTest {
 
     @Test
     public void shareSendsStoreAddressForGuideAndArticleAddressForArticle() {
-        page(open("6 Ways to Charge Your Android Phone Battery Faster", 2),
+        assertShares(open("6 Ways to Charge Your Android Phone Battery Faster", 2),
                 "https://play.google.com/store/apps/details?id=com.pellemex.chargephonefasterguide");
-        page(open("What is Qualcomm Quick Charge?", 7), "http://www.androidcentral.com/what-qualcomm-quick-charge");
+        assertShares(open("What is Qualcomm Quick Charge?", 7), "http://www.androidcentral.com/what-qualcomm-quick-charge");
     }
 
-    private void page(ActivityContent page, String sharedText) {
+    private void assertShares(ActivityContent page, String sharedText) {
         page.findViewById(R.id.fab).performClick();
         Intent share = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
