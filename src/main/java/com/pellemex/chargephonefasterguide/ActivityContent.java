@@ -56,7 +56,7 @@ public class ActivityContent extends AppCompatActivity {
 
         floatingButtonShare();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.contentRecyclerView);
+        mRecyclerView = findViewById(R.id.contentRecyclerView);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
 
@@ -84,7 +84,7 @@ public class ActivityContent extends AppCompatActivity {
 
     private void buildBannerAds() {
         // The frame is shown once an ad loads and hidden if loading fails.
-        mAdFrameLayout = (FrameLayout) findViewById(R.id.adFrameLayout);
+        mAdFrameLayout = findViewById(R.id.adFrameLayout);
 
         mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
@@ -118,7 +118,7 @@ public class ActivityContent extends AppCompatActivity {
     }
 
     private void floatingButtonShare() {
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -33,7 +33,7 @@ public class ActivityContentTest {
     }
 
     private View row(ActivityContent page, int position) {
-        RecyclerView list = (RecyclerView) page.findViewById(R.id.contentRecyclerView);
+        RecyclerView list = page.findViewById(R.id.contentRecyclerView);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -37,7 +37,7 @@ public class ActivityIndexTest {
     private final ActivityController<ActivityIndex> home = Robolectric.buildActivity(ActivityIndex.class).setup();
 
     private View row(int position) {
-        RecyclerView list = (RecyclerView) home.get().findViewById(R.id.indexRecyclerView);
+        RecyclerView list = home.get().findViewById(R.id.indexRecyclerView);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -103,7 +103,7 @@ public class ActivityIndexTest {
     @Test
     public void surveyIndicatorLandsInPollLayoutOnResume() {
         home.pause().resume();
-        FrameLayout poll = (FrameLayout) home.get().findViewById(R.id.wrpPoll);
+        FrameLayout poll = home.get().findViewById(R.id.wrpPoll);
         assertEquals(1, poll.getChildCount());
         assertEquals("Survey", ((TextView) poll.getChildAt(0)).getText().toString());
     }

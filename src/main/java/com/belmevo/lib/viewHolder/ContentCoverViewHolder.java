@@ -23,7 +23,7 @@ public class ContentCoverViewHolder extends RecyclerView.ViewHolder {
     public ContentCoverViewHolder(Context context, View itemView) {
         super(itemView);
         this.mContext = context;
-        this.mImageView = (ImageView) itemView.findViewById(R.id.imgImageView);
+        this.mImageView = itemView.findViewById(R.id.imgImageView);
     }
 
     public void bindView(int position, List<ContentItem> itemList) {

@@ -23,7 +23,7 @@ public class ContentImgViewHolder extends RecyclerView.ViewHolder {
     public ContentImgViewHolder(Context context, View itemView) {
         super(itemView);
         this.mContext = context;
-        this.mImageView = (ImageView) itemView.findViewById(R.id.imgImageView);
+        this.mImageView = itemView.findViewById(R.id.imgImageView);
     }
 
     /**

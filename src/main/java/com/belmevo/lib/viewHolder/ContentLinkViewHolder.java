@@ -30,7 +30,7 @@ public class ContentLinkViewHolder extends RecyclerView.ViewHolder implements Vi
     public ContentLinkViewHolder(Context context, View itemView) {
         super(itemView);
         this.mContext = context;
-        this.mButton = (Button) itemView.findViewById(R.id.contentButton);
+        this.mButton = itemView.findViewById(R.id.contentButton);
         mButton.setOnClickListener(this);
     }
 

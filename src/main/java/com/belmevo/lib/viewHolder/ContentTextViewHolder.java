@@ -19,7 +19,7 @@ public class ContentTextViewHolder extends RecyclerView.ViewHolder {
 
     public ContentTextViewHolder(Context context, View itemView) {
         super(itemView);
-        this.mTextView = (TextView) itemView.findViewById(R.id.contentTextView);
+        this.mTextView = itemView.findViewById(R.id.contentTextView);
     }
 
     public void bindView(int position, List<ContentItem> itemList) {

@@ -23,7 +23,7 @@ public class IndexBannerViewHolder extends RecyclerView.ViewHolder {
     public IndexBannerViewHolder(Context context, View itemView) {
         super(itemView);
         this.mContext = context;
-        this.mImageView = (ImageView) itemView.findViewById(R.id.bannerImageView);
+        this.mImageView = itemView.findViewById(R.id.bannerImageView);
     }
 
     public void bindView(int position, List<IndexItem> itemList) {

@@ -33,8 +33,8 @@ public class IndexRecommendViewHolder extends RecyclerView.ViewHolder implements
         mContext = context;
         this.mItemClickListener = itemClickListener;
 
-        mImageView = (ImageView) itemView.findViewById(R.id.indexImageView);
-        mTextView = (TextView) itemView.findViewById(R.id.indexTextView);
+        mImageView = itemView.findViewById(R.id.indexImageView);
+        mTextView = itemView.findViewById(R.id.indexTextView);
 
         itemView.setOnClickListener(this);
     }

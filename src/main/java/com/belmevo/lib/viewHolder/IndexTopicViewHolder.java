@@ -19,7 +19,7 @@ public class IndexTopicViewHolder extends RecyclerView.ViewHolder {
 
     public IndexTopicViewHolder(Context context, View itemView) {
         super(itemView);
-        this.mTextView = (TextView) itemView.findViewById(R.id.topicTextView);
+        this.mTextView = itemView.findViewById(R.id.topicTextView);
     }
 
     public void bindView(int position, List<IndexItem> itemList) {
